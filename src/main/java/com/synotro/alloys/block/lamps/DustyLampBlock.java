@@ -41,9 +41,9 @@ public class DustyLampBlock extends Block {
         if (!level.m_5776_() && hand == InteractionHand.MAIN_HAND && itemstack.m_41619_()) {
             level.m_7731_(pos, state.m_61122_(LIT), 3);
             level.m_5594_(null, pos, SoundEvents.f_12088_, SoundSource.BLOCKS, 0.3F, pitch);
-            // state still holds the old LIT value, so the event is picked from the pre-toggle
-            // state.
-            level.m_142346_(player, state.m_61143_(LIT) ? GameEvent.f_223702_ : GameEvent.f_223703_, pos);
+            // state still holds the old LIT value: switching on sends block activate, switching
+            // off block deactivate.
+            level.m_142346_(player, state.m_61143_(LIT) ? GameEvent.f_223703_ : GameEvent.f_223702_, pos);
             return InteractionResult.SUCCESS;
         } else {
             return super.m_6227_(state, level, pos, player, hand, hitResult);
