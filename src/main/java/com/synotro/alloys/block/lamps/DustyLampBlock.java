@@ -34,7 +34,7 @@ public class DustyLampBlock extends Block {
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // Pitch is chosen from the state before the toggle, so turning off plays 0.4 and turning
         // on plays 0.6.
-        float pitch = (boolean)state.m_61143_(LIT) ? 0.4F : 0.6F;
+        float pitch = state.m_61143_(LIT) ? 0.4F : 0.6F;
         ItemStack itemstack = player.m_21120_(hand);
         // Only an empty main hand toggles the lamp; anything else falls through to the parent
         // behaviour.
@@ -59,6 +59,6 @@ public class DustyLampBlock extends Block {
     @Override
     public int m_6378_(BlockState pstate, BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
         // Lit gives 10 and unlit always gives 0.
-        return (boolean)pstate.m_61143_(LIT) ? 10 : 0;
+        return pstate.m_61143_(LIT) ? 10 : 0;
     }
 }

@@ -19,6 +19,6 @@ public class MediumDustyLampBlock extends DustyLampBlock{
     @Override
     public int m_6378_(BlockState pstate, BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
         // Lit gives 9 and unlit gives 0.
-        return (boolean)pstate.m_61143_(LIT) ? 9 : 0;
+        return pstate.m_61143_(LIT) ? 9 : 0;
     }
 }

@@ -18,7 +18,7 @@ public class StrongDustyLampBlock extends DustyLampBlock{
     @Override
     public int m_6378_(BlockState pstate, BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
         // Lit gives 12 and unlit gives 0.
-        return (boolean)pstate.m_61143_(LIT) ? 12 : 0;
+        return pstate.m_61143_(LIT) ? 12 : 0;
     }
 
 }

@@ -18,6 +18,6 @@ public class VeryStrongDustyLampBlock extends DustyLampBlock{
     @Override
     public int m_6378_(BlockState pstate, BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
         // Lit gives 15 and unlit gives 0.
-        return (boolean)pstate.m_61143_(LIT) ? 15 : 0;
+        return pstate.m_61143_(LIT) ? 15 : 0;
     }
 }

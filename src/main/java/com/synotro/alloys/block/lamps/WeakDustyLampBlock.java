@@ -18,7 +18,7 @@ public class WeakDustyLampBlock extends DustyLampBlock {
     @Override
     public int m_6378_(BlockState pstate, BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
         // Lit gives 6 and unlit gives 0.
-        return (boolean)pstate.m_61143_(LIT) ? 6 : 0;
+        return pstate.m_61143_(LIT) ? 6 : 0;
     }
 
 }
